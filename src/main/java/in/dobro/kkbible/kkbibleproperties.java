@@ -1180,7 +1180,7 @@ public class kkbibleproperties {
         kkchapterpoems.put("kkbible44_chapter27", 44);
         kkchapterpoems.put("kkbible44_chapter28", 31);
         kkchapterpoems.put("kkbible45_chapter1", 32);
-        kkchapterpoems.put("kkbible45_chapter2", 28);
+        kkchapterpoems.put("kkbible45_chapter2", 29);
         kkchapterpoems.put("kkbible45_chapter3", 31);
         kkchapterpoems.put("kkbible45_chapter4", 25);
         kkchapterpoems.put("kkbible45_chapter5", 21);

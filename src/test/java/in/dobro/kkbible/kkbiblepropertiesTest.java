@@ -23,6 +23,7 @@ public class kkbiblepropertiesTest {
     @Test
     public void verseCountOfAChapterAndNullOutsideTheBook() {
         assertEquals(Integer.valueOf(176), kkbibleproperties.kkchapterpoems.get("kkbible19_chapter118"));
+        assertEquals(Integer.valueOf(29), kkbibleproperties.kkchapterpoems.get("kkbible45_chapter2"));
         assertNull(kkbibleproperties.kkchapterpoems.get("kkbible19_chapter0"));
         assertNull(kkbibleproperties.kkchapterpoems.get("kkbible19_chapter151"));
     }
